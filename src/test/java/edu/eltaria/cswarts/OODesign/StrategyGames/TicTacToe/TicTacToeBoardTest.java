@@ -33,4 +33,12 @@ public class TicTacToeBoardTest {
         Assert.assertEquals(move.toString(), board.getMoveHistory().get(0).toString());
     }
 
+    @Test
+    public void testApplyMoveOnTakenSquare() throws Exception {
+        TicTacToeBoard board = new TicTacToeBoard();
+        board.applyMove(board.new TicTacToeMove(1, 2));
+        Assert.assertThrows(Exception.class, () -> board.applyMove(board.new TicTacToeMove(1, 2)));
+        Assert.assertEquals(1, board.getMoveHistory().size());
+    }
+
 }
