@@ -11,8 +11,8 @@ public class TicTacToeBoardTest {
         TicTacToeBoard board = new TicTacToeBoard();
         // TicTacToeMove is an inner class, so it must be created through an existing board.
         TicTacToeBoard.TicTacToeMove move = board.new TicTacToeMove(1,2);
-        Assert.assertEquals((long)1, move.row);
-        Assert.assertEquals((long)2, move.col);
+        Assert.assertEquals(1, move.row);
+        Assert.assertEquals(2, move.col);
     }
 
     @Test
