@@ -24,7 +24,7 @@ public class TicTacToeBoard {
     }
 
     public void applyMove(TicTacToeMove move) throws Exception {
-        if (move.row < 0 || move.row > 2 || move.col < 0 || move.col > 2 || taken[move.row][move.col]) {
+        if (taken[move.row][move.col]) {
             throw new Exception("Illegal move " + move);
         }
         taken[move.row][move.col] = true;
